@@ -1,0 +1,12 @@
+// Stand-in for the language runtime's array type: element[].
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BArrayType implements Type {
+    private final Type elementType;
+
+    public BArrayType(Type elementType) {
+        this.elementType = elementType;
+    }
+}

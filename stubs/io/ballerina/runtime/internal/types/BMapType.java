@@ -1,0 +1,14 @@
+// Stand-in for the language runtime's map type: map<constraint>.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BMapType implements Type {
+    private final Type constraint;
+    private final boolean readonly;
+
+    public BMapType(Type constraint, boolean readonly) {
+        this.constraint = constraint;
+        this.readonly = readonly;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the language runtime's list value.
+package io.ballerina.runtime.internal.values;
+
+import java.util.List;
+
+public interface ArrayValue extends List<Object> {
+}
