@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function pointer: a function bound to its declared type.
+// Stand-in for the language runtime's function pointer: it keeps the function and runs it when called.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.types.Type;
