@@ -5,10 +5,7 @@ import ballerina.yaml._0.constants.strings.s19;
 import ballerina.yaml._0.identifiers.global_vars.$td$0;
 import ballerina.yaml._0.identifiers.global_vars.$td$YamlType;
 
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -61,12 +58,11 @@ public class $generated0 {
      * CORE_SCHEMA singleton.
      */
     public static Object $WriteConfig_$r$WriteConfig$r$schema(Strand $strand) {
-        BString coreSchema = s19.s;
         // A LinkedHashSet keeps insertion order; with a single entry, only membership matters
         // here.
         Set schemaSet = new LinkedHashSet();
         schemaSet.add(s19.s);
-        return TypeChecker.checkCast(coreSchema, new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", schemaSet,
+        return TypeChecker.checkCast(s19.s, new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", schemaSet,
                 6));
     }
 
@@ -77,8 +73,7 @@ public class $generated0 {
     public static ArrayValue $WriteConfig_$r$WriteConfig$r$yamlTypes(Strand $strand) {
         // The zero-length entry array gives a list that starts empty; elements must match
         // $td$YamlType.
-        return new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(
-                int) 0], $td$YamlType.v);
+        return new ArrayValueImpl(t2.t, new ListInitialValueEntry[0], $td$YamlType.v);
     }
 
     /**
@@ -86,8 +81,7 @@ public class $generated0 {
      * config never leak into another.
      */
     public static MapValue $WriteConfig_$r$WriteConfig$r$customTagHandles(Strand $strand) {
-        return (MapValue) $td$0.v.instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[(
-                int) 0]);
+        return (MapValue) $td$0.v.instantiate(new BMapInitialValueEntry[0]);
     }
 
     public static boolean $WriteConfig_$r$WriteConfig$r$isStream(Strand $strand) {
@@ -101,17 +95,15 @@ public class $generated0 {
     public static Object $ReadConfig_$r$ReadConfig$r$schema(Strand $strand) {
         // Same singleton cast as the WriteConfig schema default; both must return the same s19
         // value for the two configs to agree.
-        BString coreSchema = s19.s;
         Set schemaSet = new LinkedHashSet();
         schemaSet.add(s19.s);
-        return TypeChecker.checkCast(coreSchema, new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", schemaSet,
+        return TypeChecker.checkCast(s19.s, new BFiniteType("$anonType$CORE_SCHEMA$_0", "CORE_SCHEMA", schemaSet,
                 6));
     }
 
     public static ArrayValue $ReadConfig_$r$ReadConfig$r$yamlTypes(Strand $strand) {
         // A fresh empty list on each call, as with WriteConfig, so no two configs share it.
-        return new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(
-                int) 0], $td$YamlType.v);
+        return new ArrayValueImpl(t2.t, new ListInitialValueEntry[0], $td$YamlType.v);
     }
 
     public static boolean $ReadConfig_$r$ReadConfig$r$isStream(Strand $strand) {
